@@ -1,0 +1,7 @@
+package prinorex.crosshairmod.gui.items;
+
+/**
+ * An element of a mod screen's item list.
+ */
+public class GuiItem {
+}

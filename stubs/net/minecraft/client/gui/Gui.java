@@ -1,0 +1,8 @@
+// Stand-in for the host (the game client): the base of the game's screens.
+package net.minecraft.client.gui;
+
+import net.minecraft.util.ResourceLocation;
+
+public class Gui {
+	public static final ResourceLocation field_110324_m = new ResourceLocation("textures/gui/icons.png");
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (the game client): a passive mob.
+package net.minecraft.entity.passive;
+
+public class EntityPig extends net.minecraft.entity.EntityLiving {
+}
