@@ -29,8 +29,8 @@ public class Tessellator {
 	/** One draw: its GL mode and its vertices, each {x, y, z, u, v, red, green, blue, alpha}. */
 	public static class Draw {
 		private static final DecimalFormat NUMBER = new DecimalFormat("0.##", DecimalFormatSymbols.getInstance(Locale.ROOT));
-		public final int mode;
-		public final List<double[]> vertices;
+		private final int mode;
+		private final List<double[]> vertices;
 
 		Draw(int mode, List<double[]> vertices) {
 			this.mode = mode;

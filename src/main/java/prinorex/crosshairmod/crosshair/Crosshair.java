@@ -3,9 +3,9 @@ package prinorex.crosshairmod.crosshair;
 import prinorex.crosshairmod.utils.RGBA;
 
 /**
- * The crosshair's settings. A new Crosshair holds the defaults: a white cross that shows in first
- * person and gives way to the game's own behaviour elsewhere. SaveUtils keeps each field in the
- * settings file under the field's name.
+ * The crosshair's settings. A new Crosshair holds the defaults: a white cross, hidden in third
+ * person, with the GUI hidden and on the debug screen. SaveUtils keeps each field in the settings
+ * file under the field's name.
  */
 public class Crosshair {
 	private boolean enabled = true;
