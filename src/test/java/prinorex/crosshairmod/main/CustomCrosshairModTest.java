@@ -219,8 +219,8 @@ public class CustomCrosshairModTest {
 		assertTrue(saved.contains("colour:1 2 3 4"));
 		assertTrue(saved.remove("gap:3"));
 		assertTrue(saved.remove("width:8"));
-		// Edited by hand: a new gap and a width that can't be read, which keeps the default of 5.
-		saved.addAll(Arrays.asList("gap:7", "width:wide"));
+		// Edited by hand: a width that can't be read, which keeps the default of 5, then a new gap.
+		saved.addAll(Arrays.asList("width:wide", "gap:7"));
 		start(saved.toArray(new String[0]));
 		assertEquals("mode 7, 4 vertices, 202,119 to 207,122, colour 1,2,3,4", hud().get(2));
 	}
