@@ -40,7 +40,7 @@ public class Example {
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent());
 		System.out.println("Settings key pressed, open screen: " + mc.field_71462_r.getClass().getName());
 		mc.field_71462_r.func_73863_a(100, 50, 0.0F);
-		System.out.println("Screen drawn with the mouse at 100,50:");
+		System.out.println("Screen drawn with the mouse at 100,50, no tooltip set, shapes: " + Tessellator.DRAWS.size());
 		for (Tessellator.Draw draw : Tessellator.DRAWS) {
 			System.out.println("  " + draw);
 		}

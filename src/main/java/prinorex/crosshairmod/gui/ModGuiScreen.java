@@ -22,7 +22,7 @@ public class ModGuiScreen extends GuiScreen {
 	
 	@Override
 	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
-		if (toolTip != null) {
+		if (toolTip != null && !toolTip.isEmpty()) {
 			// The box spans the widest line plus 4 pixels and 11 pixels per line plus 3. For
 			// example, two lines with a widest width of 40 give a box from (mouseX+5, mouseY+5) to
 			// (mouseX+49, mouseY+30).
