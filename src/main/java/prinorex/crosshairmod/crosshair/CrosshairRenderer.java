@@ -27,12 +27,12 @@ public class CrosshairRenderer {
 	private int[] screenSize;
 	private int screenWidth;
 	private int screenHeight;
-	private int currentRaindowTicks;
+	private int currentRainbowTicks;
 	
 	public CrosshairRenderer(Minecraft minecraft, Crosshair c) {
 		mc = minecraft;
 		crosshair = c;
-		currentRaindowTicks = 0;
+		currentRainbowTicks = 0;
 	}
 	
 	/**
@@ -329,12 +329,12 @@ public class CrosshairRenderer {
 	private int[] getRainbowCrosshairColours(){
 		// The phases 0, 2 and 4 offset the three channels, and sin * 127 + 128 keeps each channel
 		// in 1..255. With a speed of 1000 the angle advances 0.01 radians per call.
-		int red = (int) (Math.sin((crosshair.getRainbowSpeed() / 100000f) * currentRaindowTicks + 0) * 127 + 128);
-		int green = (int) (Math.sin((crosshair.getRainbowSpeed() / 100000f) * currentRaindowTicks + 2) * 127 + 128);
-		int blue = (int) (Math.sin((crosshair.getRainbowSpeed() / 100000f) * currentRaindowTicks + 4) * 127 + 128);
+		int red = (int) (Math.sin((crosshair.getRainbowSpeed() / 100000f) * currentRainbowTicks + 0) * 127 + 128);
+		int green = (int) (Math.sin((crosshair.getRainbowSpeed() / 100000f) * currentRainbowTicks + 2) * 127 + 128);
+		int blue = (int) (Math.sin((crosshair.getRainbowSpeed() / 100000f) * currentRainbowTicks + 4) * 127 + 128);
 		// The counter advances once per drawn frame with rainbow on, not per game tick. If the int
 		// wraps negative, sin still gives valid channels.
-		currentRaindowTicks ++;
+		currentRainbowTicks ++;
 		return new int[]{red, green, blue};
 	}
 	
