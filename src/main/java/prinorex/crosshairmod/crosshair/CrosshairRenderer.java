@@ -60,7 +60,7 @@ public class CrosshairRenderer {
 			// so a player target gets the player colour or keeps the default, and never gets the
 			// hostile or passive colour.
 			if(mc.field_71476_x != null && mc.field_71476_x.field_72313_a == RayTraceResult.Type.ENTITY){
-				if(changeColourConditions_thePlayer()){
+				if(changeColourConditions_Player()){
 					renderColour = crosshair.getHighlightPlayerColour();		
 				}else if(mc.field_71476_x.field_72308_g instanceof EntityLiving ){
 					if(changeColourConditions_Hostile()){
@@ -382,7 +382,7 @@ public class CrosshairRenderer {
 	 * Check if the entity being looked at passes conditions to have its Other Player colours change
 	 * @return True if colours should change, false otherwise
 	 */
-	private boolean changeColourConditions_thePlayer(){
+	private boolean changeColourConditions_Player(){
 		return mc.field_71476_x.field_72308_g instanceof EntityPlayer && crosshair.getHighlightPlayer();
 	}
 	
