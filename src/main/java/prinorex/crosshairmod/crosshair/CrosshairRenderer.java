@@ -80,7 +80,7 @@ public class CrosshairRenderer {
 				// isRenderingDynamicCrosshair has already rejected a null stack, so item can be
 				// dereferenced in the bow branch.
 				ItemStack item = mc.field_71439_g.func_184614_ca();
-				int useCount = (mc.field_71439_g.func_184605_cv());
+				int useCount = mc.field_71439_g.func_184605_cv();
 				if(crosshair.getDynamicAttackIndicator()){
 					float attackCooldown = mc.field_71439_g.func_184825_o(mc.func_184121_ak());
 					// Worked example: with gap 3 and a cooldown of 0.5 the gap becomes 3 +
@@ -91,9 +91,9 @@ public class CrosshairRenderer {
 				// This runs after the attack indicator and starts again from the base gap, so with
 				// a bow held the bow spread replaces the attack spread.
 				if(renderDynamicCrosshair_Bow()){
-					// The cast makes this float division, so a difference of 10 gives 0.5 and a
-					// gap of 3 + (int)(0.5 * 8 * 2) = 11 when the base gap is 3.
-					float bowExtension = (float) (item.func_77973_b().func_77626_a(item) - useCount) / 20f;
+					// Dividing by 20f makes this float division, so a difference of 10 gives 0.5
+					// and a gap of 3 + (int)(0.5 * 8 * 2) = 11 when the base gap is 3.
+					float bowExtension = (item.func_77973_b().func_77626_a(item) - useCount) / 20f;
 			        // A useCount of 0 counts as fully drawn, which keeps the base gap. Capping at
 			        // 1 stops (1 - bowExtension) going negative and shrinking the gap below the
 			        // base.
@@ -168,8 +168,8 @@ public class CrosshairRenderer {
 			//Draw Crosshair
 			GuiGraphics.drawFilledRectangle(screenWidth-renderThickness, screenHeight-renderGap+1, screenWidth+renderThickness+1, screenHeight-renderGap-crosshair.getHeight()+1, renderColour);
 			GuiGraphics.drawFilledRectangle(screenWidth-renderThickness, screenHeight+renderGap, screenWidth+renderThickness+1, screenHeight+renderGap+crosshair.getHeight(), renderColour);
-			GuiGraphics.drawFilledRectangle(screenWidth-renderGap+1, screenHeight-crosshair.getThickness()/2, screenWidth-renderGap-crosshair.getWidth()+1, screenHeight+renderThickness+1, renderColour);
-			GuiGraphics.drawFilledRectangle(screenWidth+renderGap, screenHeight-crosshair.getThickness()/2, screenWidth+renderGap+(crosshair.getWidth()), screenHeight+renderThickness+1, renderColour);
+			GuiGraphics.drawFilledRectangle(screenWidth-renderGap+1, screenHeight-renderThickness, screenWidth-renderGap-crosshair.getWidth()+1, screenHeight+renderThickness+1, renderColour);
+			GuiGraphics.drawFilledRectangle(screenWidth+renderGap, screenHeight-renderThickness, screenWidth+renderGap+crosshair.getWidth(), screenHeight+renderThickness+1, renderColour);
 	}
 
 	
