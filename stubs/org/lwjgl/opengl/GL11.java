@@ -8,6 +8,9 @@ public class GL11 {
 	public static final int GL_QUADS = 7;
 	public static final int GL_POINT_SMOOTH = 0x0B10;
 	public static final int GL_LINE_SMOOTH = 0x0B20;
+	public static final int GL_DEPTH_BUFFER_BIT = 0x0100;
+	public static final int GL_MODELVIEW = 0x1700;
+	public static final int GL_PROJECTION = 0x1701;
 
 	public static void glLineWidth(float width) {
 	}

@@ -283,7 +283,7 @@ public class CrosshairRenderer {
         GlStateManager.func_179132_a(false);
         Tessellator tessellator = Tessellator.func_178181_a();
         VertexBuffer vertexbuffer = tessellator.func_178180_c();
-        vertexbuffer.func_181668_a(1, DefaultVertexFormats.field_181706_f);
+        vertexbuffer.func_181668_a(GL11.GL_LINES, DefaultVertexFormats.field_181706_f);
         GL11.glLineWidth(2.0F);
         // Three vertex pairs give 10-unit segments from the origin, red along x, green along y and
         // blue along z.
@@ -349,11 +349,11 @@ public class CrosshairRenderer {
 		// without being saved.
 		if(mc.field_71474_y.field_74319_N){
 			double[] screenSizeDouble = GuiGraphics.getScreenSizeDouble();
-			GlStateManager.func_179086_m(256);
-			GlStateManager.func_179128_n(5889);
+			GlStateManager.func_179086_m(GL11.GL_DEPTH_BUFFER_BIT);
+			GlStateManager.func_179128_n(GL11.GL_PROJECTION);
 			GlStateManager.func_179096_D();
 			GlStateManager.func_179130_a(0.0D, screenSizeDouble[0], screenSizeDouble[1], 0.0D, 1000.0D, 3000.0D);
-			GlStateManager.func_179128_n(5888);
+			GlStateManager.func_179128_n(GL11.GL_MODELVIEW);
 			GlStateManager.func_179096_D();
 			// The -2000 translation puts drawing halfway between the ortho near plane of 1000 and
 			// far plane of 3000.
