@@ -17,7 +17,6 @@ public class Utils {
 		double hypotenuse = Math.sqrt(Math.pow(lengthX, 2) + Math.pow(lengthZ, 2));
 		// Only the X difference sets the sign, so points mirrored across the X axis give the same
 		// angle. Coinciding points give 0/0, and the result is NaN.
-		double angle = Math.acos(lengthX / hypotenuse);
-		return angle;
+		return Math.acos(lengthX / hypotenuse);
 	}
 }
